@@ -1,0 +1,12 @@
+package air.com.specialpancakes.game;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "air.com.specialpancakes.game";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 1001002;
+  public static final String VERSION_NAME = "1.1.2";
+}
