@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.gcm;
+
+abstract class zzr {
+    public abstract void zzd(Throwable exception, Throwable suppressed);
+}
